@@ -13,7 +13,7 @@ import org.evdevel.mecha.assets.PubAssets;
 public class AboutDialog extends BaseUIDialog {
 
 	
-	String introString ="机战帝国"+"";
+	String introString ="机战帝国";
 	
 	@Override
 	public void content() {
