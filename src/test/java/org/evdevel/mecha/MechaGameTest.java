@@ -47,9 +47,9 @@ public class MechaGameTest {
 
 	@Test
 	public void aboutDialogShowsTitleAboveIntro() {
-		Table backgroud = (Table) ((AboutDialog) game.stage.getActors().first()).getChild(0);
-		Image title = (Image) backgroud.getCells().get(0).getActor();
-		Division content = (Division) backgroud.getCells().get(1).getActor();
+		Table background = (Table) ((AboutDialog) game.stage.getActors().first()).getChild(0);
+		Image title = (Image) background.getCells().get(0).getActor();
+		Division content = (Division) background.getCells().get(1).getActor();
 		Label intro = (Label) content.getCells().get(0).getActor();
 		assertSame(PubAssets.back_font, ((TextureRegionDrawable) title.getDrawable()).getRegion());
 		assertTrue(title.getY() >= content.getY() + content.getHeight());

@@ -34,7 +34,7 @@ public class AboutDialog extends BaseUIDialog {
 		introLabel.setWrap(true);
 		content.add(introLabel,true).row();
 		content.pack();
-		backgroud.add(content);
-		backgroud.layout();
+		background.add(content);
+		background.layout();
 	}
 }

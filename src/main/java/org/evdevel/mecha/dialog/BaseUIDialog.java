@@ -10,18 +10,18 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
  */
 public abstract class BaseUIDialog extends Group {
 
-	protected Table backgroud = new Table();
+	protected Table background = new Table();
 
 	public BaseUIDialog() {
 		setSize(800, 480);
-		backgroud.setFillParent(true);
-		addActor(backgroud);
+		background.setFillParent(true);
+		addActor(background);
 		content();
 	}
 
 	public abstract void content();
 
 	public void setTitle(TextureRegion title) {
-		backgroud.add(new Image(title)).row();
+		background.add(new Image(title)).row();
 	}
 }
